@@ -27,7 +27,7 @@ public class LauncherActivity extends a_2 {
 
 
         // Lock to portrait only above API 26; otherwise leave the orientation unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // Runs from API 27 up, so API 26 itself takes the else branch.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
