@@ -8,7 +8,7 @@ import android.os.IBinder;
 
 public class g_2 extends Service {
     @Override
-    public IBinder onBind(Intent i) {
+    public IBinder onBind(Intent intent) {
         return new Binder();
     }
 }

@@ -22,8 +22,8 @@ public class LauncherActivity extends a_2 {
     }
 
     @Override
-    protected void onCreate(Bundle b) {
-        super.onCreate(b);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
 
         // Lock to portrait only above API 26; otherwise leave the orientation unspecified.
